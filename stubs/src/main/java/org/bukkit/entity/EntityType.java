@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public enum EntityType { PIG }
