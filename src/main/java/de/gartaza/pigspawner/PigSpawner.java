@@ -6,7 +6,6 @@ import de.gartaza.pigspawner.configuration.Configuration;
 import de.gartaza.pigspawner.configuration.SerializableLocation;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Random;
@@ -43,8 +42,8 @@ public class PigSpawner extends JavaPlugin implements Listener{
             getDataFolder().mkdir();
         }
         dataFile = new File(getDataFolder(), "data.json");
-        //Diese Funktion wir ausgeführt, wenn data.json nicht existiert
-        if (!dataFile.exists()) {
+        //Diese Funktion wir ausgeführt, wenn data.json fehlt oder leer ist
+        if (dataFile.length() == 0) {
             try {
                 dataFile.createNewFile();
                 //speichert die Daten
@@ -53,9 +52,9 @@ public class PigSpawner extends JavaPlugin implements Listener{
                 e.printStackTrace();
             }
         }
-        try {
-            configuration = new Gson().fromJson(new FileReader(dataFile), Configuration.class);
-        } catch (FileNotFoundException e) {
+        try (FileReader reader = new FileReader(dataFile)) {
+            configuration = new Gson().fromJson(reader, Configuration.class);
+        } catch (IOException e) {
             e.printStackTrace();
             configuration = new Configuration();
         }
@@ -102,7 +101,9 @@ public class PigSpawner extends JavaPlugin implements Listener{
             // stack is reset on every death.
             beef.setAmount(randomint);
             //Hier spawned das Beef beim Schwein
-            event.getNPC().getEntity().getWorld().dropItemNaturally(event.getNPC().getEntity().getLocation(), beef);
+            if(randomint > 0) {
+                event.getNPC().getEntity().getWorld().dropItemNaturally(event.getNPC().getEntity().getLocation(), beef);
+            }
             npc.destroy();
             //Neues Schwein am gespeicherten Spawnpunkt erstellen
             npc = CitizensAPI.getNPCRegistry().createNPC(EntityType.PIG, "");

@@ -40,6 +40,6 @@ public class PigSpawnerTest {
     @Test
     public void pigCanBeKilledAndRespawns() throws Exception {
         String out = run("player", "5", "70", "-3", "pigspawner.spawn", "kill");
-        assertTrue(out, out.matches("(?s).*Dropped [0-3] PORK at world 5.0 70.0 -3.0\n" + SPAWNED));
+        assertTrue(out, out.matches("(?s).*" + SPAWNED + "(Dropped [1-3] PORK at world 5.0 70.0 -3.0\n)?" + SPAWNED));
     }
 }

@@ -9,6 +9,5 @@ public class Location {
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    @Override
     public String toString() { return world.getName() + " " + x + " " + y + " " + z; }
 }

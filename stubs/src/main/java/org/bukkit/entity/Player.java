@@ -10,6 +10,5 @@ public class Player implements CommandSender {
     public Player(Location location, String permission) { this.location = location; this.permission = permission; }
     public Location getLocation() { return location; }
     public boolean hasPermission(String name) { return permission.equals(name); }
-    @Override
     public void sendMessage(String message) { System.out.println(message); }
 }
