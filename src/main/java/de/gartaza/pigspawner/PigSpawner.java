@@ -32,7 +32,7 @@ public class PigSpawner extends JavaPlugin implements Listener{
     private Configuration configuration = new Configuration();
     private File dataFile;
     private NPC npc;
-    private ItemStack beef;
+    private ItemStack pork;
     //Variable zum Generieren der Zufallszahlen
     private Random random;
 
@@ -63,7 +63,7 @@ public class PigSpawner extends JavaPlugin implements Listener{
         // setspawner must be declared in plugin.yml, or getCommand returns null.
         getCommand("setspawner").setExecutor(this);
         Bukkit.getPluginManager().registerEvents(this, this);
-        beef = new ItemStack(Material.PORK);
+        pork = new ItemStack(Material.PORK);
         random = new Random();
 
         if(configuration.pigLocation != null) {
@@ -88,7 +88,7 @@ public class PigSpawner extends JavaPlugin implements Listener{
     }
 
     /*
-    Ich erstelle ein Event (NPCDeathEvent), weil wenn das Schwein stirbt , wird eine Randomnumber generiert und wir bekommen dann Beef*Randomnumber
+    Ich erstelle ein Event (NPCDeathEvent), weil wenn das Schwein stirbt , wird eine Randomnumber generiert und wir bekommen dann Pork*Randomnumber
     */
 
     @EventHandler
@@ -97,12 +97,12 @@ public class PigSpawner extends JavaPlugin implements Listener{
         if(npc != null && event.getNPC().getUniqueId().equals(npc.getUniqueId())){
             //Generiert die Randomnumber und speichert sie in randomint
             Integer randomint = random.nextInt(4);
-            // nextInt(4) gives 0 to 3, so a death can drop no pork at all; the single shared beef
+            // nextInt(4) gives 0 to 3, so a death can drop no pork at all; the single shared pork
             // stack is reset on every death.
-            beef.setAmount(randomint);
-            //Hier spawned das Beef beim Schwein
+            pork.setAmount(randomint);
+            //Hier spawned das Pork beim Schwein
             if(randomint > 0) {
-                event.getNPC().getEntity().getWorld().dropItemNaturally(event.getNPC().getEntity().getLocation(), beef);
+                event.getNPC().getEntity().getWorld().dropItemNaturally(event.getNPC().getEntity().getLocation(), pork);
             }
             npc.destroy();
             //Neues Schwein am gespeicherten Spawnpunkt erstellen
