@@ -136,7 +136,7 @@ public class PigSpawner extends JavaPlugin implements Listener{
         }
         player.sendMessage("Du hast die Spawnlocation für den NPC gesetzt");
         Location location = player.getLocation();
-        configuration.pigLocation = SerializableLocation.toLocation(location);
+        configuration.pigLocation = SerializableLocation.fromLocation(location);
         //Bei abfrage, ob NPC schon existiert, wenn ja wird er gelöscht und auf null gesetzt
         if(npc != null) {
             npc.destroy();

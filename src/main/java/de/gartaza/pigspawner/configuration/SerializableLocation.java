@@ -10,7 +10,7 @@ public class SerializableLocation {
     private double y;
     private double z;
 
-    public static SerializableLocation toLocation(Location location) {
+    public static SerializableLocation fromLocation(Location location) {
         SerializableLocation saved = new SerializableLocation();
         saved.world = location.getWorld().getName();
         saved.x = location.getX();
